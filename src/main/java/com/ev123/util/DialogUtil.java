@@ -20,7 +20,7 @@ public class DialogUtil {
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);  
 		
        view = LayoutInflater.from(ctx).inflate(R.layout.mdialog, null);  
-        mProgressBar1 = (CircleProgressBar) view.findViewById(R.id.progressWithoutBg);
+        mProgressBar1 = view.findViewById(R.id.progressWithoutBg);
         mProgressBar1.setColorSchemeResources(android.R.color.holo_red_light);
         AlertDialog dialog = builder.create(); //创建对话框 
         if(!dialog.isShowing()){
