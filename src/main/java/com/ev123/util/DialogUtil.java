@@ -1,5 +1,7 @@
 package com.ev123.util;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -30,8 +32,7 @@ public class DialogUtil {
 		// Keep after the line above, which turns cancelling back on; the caller must dismiss the
 		// returned dialog.
 		dialog.setCancelable(false);
-        // -2 is WRAP_CONTENT for width and height.
-        dialog.getWindow().setLayout(-2, -2);  
+        dialog.getWindow().setLayout(WRAP_CONTENT, WRAP_CONTENT);
 		// Set after show(), because AlertDialog installs its own layout when first shown and would
 		// replace this view.
 		dialog.getWindow().setContentView(view);
